@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4's MobEffects.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	HEALTH_BOOST, REGENERATION, DAMAGE_RESISTANCE, DAMAGE_BOOST, DIG_SPEED, HERO_OF_THE_VILLAGE, INVISIBILITY, SATURATION, NIGHT_VISION, LUCK, WATER_BREATHING
+}
